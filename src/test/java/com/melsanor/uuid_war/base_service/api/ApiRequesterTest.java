@@ -1,0 +1,54 @@
+package com.melsanor.uuid_war.base_service.api;
+
+import com.melsanor.uuid_war.base_service.dto.InputInfo;
+import com.melsanor.uuid_war.base_service.dto.basepo.ModelTClass;
+import com.melsanor.uuid_war.base_service.dto.basepo.ModelTMethod;
+import com.melsanor.uuid_war.base_service.stubs.CodeRegistryServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+/**
+ * Job 1: ApiRequester.addInfo against the stand-in of the code-registry service.
+ */
+public class ApiRequesterTest {
+
+    CodeRegistryServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new CodeRegistryServer(0);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void postedRecordsGetNewIdsAndArriveWhole() {
+        Date created = new Date(1700000000000L);
+        ModelTClass clz = new ModelTClass().setClassName("com.example.Foo").setCreateTs(created);
+        assertEquals(Integer.valueOf(1), ApiRequester.addInfo(server.getUrl(), new InputInfo().setType("class").setClzData(clz)));
+        ModelTMethod method = new ModelTMethod().setMethodShortName("run").setMethodParamCount((short) 2);
+        assertEquals(Integer.valueOf(2), ApiRequester.addInfo(server.getUrl(), new InputInfo().setType("method").setMethodData(method)));
+
+        InputInfo stored = server.getRecord(1);
+        assertEquals("class", stored.getType());
+        assertEquals("com.example.Foo", stored.getClzData().getClassName());
+        assertEquals(created, stored.getClzData().getCreateTs());
+        assertNull(stored.getMethodData());
+        assertEquals(Short.valueOf((short) 2), server.getRecord(2).getMethodData().getMethodParamCount());
+    }
+
+    @Test
+    public void aRecordWithoutATypeGivesMinusOne() {
+        assertEquals(Integer.valueOf(-1), ApiRequester.addInfo(server.getUrl(), new InputInfo().setType("").setClzData(new ModelTClass())));
+        assertNull(server.getRecord(1));
+    }
+}
