@@ -1,6 +1,7 @@
 package com.melsanor.uuid_war.base_service.dto.basepo;
 
 import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.DbResultSetMapper;
+import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -119,5 +121,11 @@ public class RowMappersTest {
         for (String column : columns) {
             assertEquals(column, Models.sample(held, column), Models.get(mapped, column));
         }
+    }
+
+    @Test
+    public void aMappedRowIsNotEmptyEvenWithNoColumnRead() throws Exception {
+        Object model = Models.newModel(modelClass);
+        assertFalse(((AbstractBaseModel) mapper(model).mapRow(model, null, 3, new HashSet<>())).isEmpty());
     }
 }
