@@ -2,6 +2,7 @@ package com.melsanor.uuid_war.base_service.dto.basepo;
 
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -47,7 +48,7 @@ public class Models {
      */
     public static Object sample(Object model, String column) throws Exception {
         Class<?> type = (Class<?>) columns(model.getClass()).get(column);
-        int n = 1 + Arrays.asList(columns(model.getClass()).keySet().toArray()).indexOf(column);
+        int n = 1 + new ArrayList<>(columns(model.getClass()).keySet()).indexOf(column);
         if (type == Long.class) return 1000L + n;
         if (type == Integer.class) return 2000 + n;
         if (type == Short.class) return (short) (3000 + n);
