@@ -28,11 +28,6 @@ public class ModelMappersTest {
     @Parameterized.Parameter
     public Class<? extends AbstractBaseModel> modelClass;
 
-    @SuppressWarnings("unchecked")
-    RedisMapMapper<Object> mapper(Object model) throws Exception {
-        return (RedisMapMapper<Object>) model.getClass().getMethod("getFeature", Class.class).invoke(model, RedisMapMapper.class);
-    }
-
     static Map<String, byte[]> byName(Map<byte[], byte[]> hash) {
         Map<String, byte[]> ret = new HashMap<>();
         hash.forEach((key, value) -> ret.put(new String(key), value));
@@ -42,31 +37,31 @@ public class ModelMappersTest {
     @Test
     public void redisHashKeepsEveryColumnAndSetsOneFromBytes() throws Exception {
         Object full = Models.full(modelClass);
-        RedisMapMapper<Object> mapper = mapper(full);
+        RedisMapMapper<Object> mapper = Models.feature(full, RedisMapMapper.class);
         Map<byte[], byte[]> hash = mapper.toMap(full);
         assertEquals(Models.columns(modelClass).keySet(), byName(hash).keySet());
         Object back = mapper.fromMap(hash);
         Object empty = mapper.fromMap(mapper.toMap(Models.newModel(modelClass)));
         for (Map.Entry<String, byte[]> entry : byName(hash).entrySet()) {
             String column = entry.getKey();
-            assertEquals(column, Models.sample(full, column), Models.get(back, column));
+            assertEquals(column, Models.sample(modelClass, column), Models.get(back, column));
             assertNull(column, Models.get(empty, column));
             Object target = Models.newModel(modelClass);
             mapper.setField(column, target, entry.getValue());
-            assertEquals(column, Models.sample(full, column), Models.get(target, column));
+            assertEquals(column, Models.sample(modelClass, column), Models.get(target, column));
         }
     }
 
     @Test
     public void commonMapAndFieldAccessReachTheColumnNamed() throws Exception {
         Object full = Models.full(modelClass);
-        RedisMapMapper<Object> mapper = mapper(full);
+        RedisMapMapper<Object> mapper = Models.feature(full, RedisMapMapper.class);
         Map<String, Object> common = mapper.toCommonMap(full);
         assertEquals(Models.columns(modelClass).keySet(), common.keySet());
         assertTrue(mapper.toCommonMap(Models.newModel(modelClass)).isEmpty());
         Object back = mapper.fromCommonMap(common);
         for (String column : common.keySet()) {
-            Object value = Models.sample(full, column);
+            Object value = Models.sample(modelClass, column);
             assertEquals(column, value, common.get(column));
             assertEquals(column, value, Models.get(back, column));
             assertEquals(column, value, mapper.getField(column, full));
@@ -88,9 +83,9 @@ public class ModelMappersTest {
         String printed = full.toString();
         for (String column : config.keySet()) {
             AbstractBaseModel model = Models.newModel(modelClass);
-            Models.set(model, column, Models.sample(model, column));
+            Models.set(model, column, Models.sample(modelClass, column));
             assertFalse(column, model.isEmpty());
-            assertTrue(column, printed.contains(":" + Models.sample(full, column) + "}"));
+            assertTrue(column, printed.contains(":" + Models.sample(modelClass, column) + "}"));
         }
     }
 }

@@ -37,7 +37,7 @@ public class Models {
     public static <M> M full(Class<M> modelClass) throws Exception {
         M model = newModel(modelClass);
         for (String column : columns(modelClass).keySet()) {
-            set(model, column, sample(model, column));
+            set(model, column, sample(modelClass, column));
         }
         return model;
     }
@@ -46,15 +46,23 @@ public class Models {
      * A value of the column's type that no other column of the model holds; dates have no
      * milliseconds, so they survive a JSON round trip.
      */
-    public static Object sample(Object model, String column) throws Exception {
-        Class<?> type = (Class<?>) columns(model.getClass()).get(column);
-        int n = 1 + new ArrayList<>(columns(model.getClass()).keySet()).indexOf(column);
+    public static Object sample(Class<?> modelClass, String column) throws Exception {
+        Class<?> type = (Class<?>) columns(modelClass).get(column);
+        int n = 1 + new ArrayList<>(columns(modelClass).keySet()).indexOf(column);
         if (type == Long.class) return 1000L + n;
         if (type == Integer.class) return 2000 + n;
         if (type == Short.class) return (short) (3000 + n);
         if (type == Byte.class) return (byte) (40 + n);
         if (type == Date.class) return new Date(1700000000000L + n * 1000L);
         return column + "-" + n;
+    }
+
+    /**
+     * The mapper that the model's getFeature hands out for clazz.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F> F feature(Object model, Class<?> clazz) throws Exception {
+        return (F) model.getClass().getMethod("getFeature", Class.class).invoke(model, clazz);
     }
 
     public static Object get(Object model, String column) throws Exception {

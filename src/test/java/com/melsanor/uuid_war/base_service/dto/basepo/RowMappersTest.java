@@ -53,13 +53,12 @@ public class RowMappersTest {
             }
         }
         for (Class<?> modelClass : Models.ALL) {
-            Object full = Models.full(modelClass);
             List<String> columns = new ArrayList<>(Models.columns(modelClass).keySet());
             String sql = "INSERT INTO " + table(modelClass) + " (" + String.join(", ", columns) + ") VALUES ("
                     + "?, ".repeat(columns.size() - 1) + "?)";
             try (PreparedStatement insert = connection.prepareStatement(sql)) {
                 for (int i = 0; i < columns.size(); i++) {
-                    Object value = Models.sample(full, columns.get(i));
+                    Object value = Models.sample(modelClass, columns.get(i));
                     insert.setObject(i + 1, value instanceof Date ? new Timestamp(((Date) value).getTime()) : value);
                 }
                 assertEquals(1, insert.executeUpdate());
@@ -76,9 +75,8 @@ public class RowMappersTest {
         return (String) modelClass.getField("DTO_TABLE_NAME").get(null);
     }
 
-    @SuppressWarnings("unchecked")
-    DbResultSetMapper<Object> mapper(Object model) throws Exception {
-        return (DbResultSetMapper<Object>) modelClass.getMethod("getFeature", Class.class).invoke(model, DbResultSetMapper.class);
+    static DbResultSetMapper<Object> mapper(Object model) throws Exception {
+        return Models.feature(model, DbResultSetMapper.class);
     }
 
     Object select(List<String> columns, Object instance) throws Exception {
@@ -97,11 +95,10 @@ public class RowMappersTest {
 
     @Test
     public void everyColumnArrivesInItsField() throws Exception {
-        Object full = Models.full(modelClass);
         Object mapped = select(new ArrayList<>(Models.columns(modelClass).keySet()), null);
         assertEquals(modelClass, mapped.getClass());
         for (String column : Models.columns(modelClass).keySet()) {
-            assertEquals(column, Models.sample(full, column), Models.get(mapped, column));
+            assertEquals(column, Models.sample(modelClass, column), Models.get(mapped, column));
         }
     }
 
@@ -114,12 +111,12 @@ public class RowMappersTest {
             if (i % 2 == 0) {
                 selected.add(columns.get(i));
             } else {
-                Models.set(held, columns.get(i), Models.sample(held, columns.get(i)));
+                Models.set(held, columns.get(i), Models.sample(modelClass, columns.get(i)));
             }
         }
         Object mapped = select(selected, held);
         for (String column : columns) {
-            assertEquals(column, Models.sample(held, column), Models.get(mapped, column));
+            assertEquals(column, Models.sample(modelClass, column), Models.get(mapped, column));
         }
     }
 
