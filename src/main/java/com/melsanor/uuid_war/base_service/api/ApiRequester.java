@@ -36,9 +36,9 @@ public class ApiRequester {
     public static Integer addInfo(String url, InputInfo info) {
         String s = httpHelper.postJsonForString(url, info);
         BaseResultDTOWrapper<EmptyVo> o = gson.fromJson(s, t);
-        // Only rs 1 with a message yields a number, parsed from msg; anything else returns -1. A
-        // msg that is not an integer makes parseInt throw.
-        if (o.getRs().intValue() == 1 && o.getResultMessage() != null) {
+        // Only rs 1 with a message yields a number, parsed from msg; anything else, an empty body
+        // or a missing rs included, returns -1. A msg that is not an integer makes parseInt throw.
+        if (o != null && o.getRs() != null && o.getRs().intValue() == 1 && o.getResultMessage() != null) {
             String msg = o.getResultMessage().getMsg();
             return Integer.parseInt(msg);
         } else {

@@ -4,10 +4,15 @@ import com.melsanor.uuid_war.base_service.dto.InputInfo;
 import com.melsanor.uuid_war.base_service.dto.basepo.ModelTClass;
 import com.melsanor.uuid_war.base_service.dto.basepo.ModelTMethod;
 import com.melsanor.uuid_war.base_service.stubs.CodeRegistryServer;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
@@ -50,5 +55,25 @@ public class ApiRequesterTest {
     public void aRecordWithoutATypeGivesMinusOne() {
         assertEquals(Integer.valueOf(-1), ApiRequester.addInfo(server.getUrl(), new InputInfo().setType("").setClzData(new ModelTClass())));
         assertNull(server.getRecord(1));
+    }
+
+    @Test
+    public void anEmptyAnswerOrOneWithoutRsGivesMinusOne() throws Exception {
+        HttpServer answers = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        answers.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().substring(1).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        answers.start();
+        try {
+            String url = "http://" + answers.getAddress().getHostString() + ":" + answers.getAddress().getPort() + "/";
+            assertEquals(Integer.valueOf(-1), ApiRequester.addInfo(url, new InputInfo().setType("class")));
+            assertEquals(Integer.valueOf(-1), ApiRequester.addInfo(url + "%7B%7D", new InputInfo().setType("class")));
+        } finally {
+            answers.stop(0);
+        }
     }
 }

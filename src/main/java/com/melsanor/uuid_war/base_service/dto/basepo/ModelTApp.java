@@ -426,8 +426,8 @@ public class ModelTApp extends AbstractBaseModel {
         @Override
         public ModelTApp fromCommonMap(Map<String, Object> param) {
             // A null param gives a blank instance, and null values are skipped. Each value goes
-            // through the generic setField and its cast. For example, Integer 5 under "id" fails
-            // the cast to Long; the error is printed and id stays null.
+            // through the generic setField. For example, Integer 5 under "id" becomes 5L, while a
+            // String there fails the cast to Long; the error is printed and id stays null.
             ModelTApp ret = new ModelTApp();
             if (param == null) {
                 return ret;
@@ -485,7 +485,7 @@ public class ModelTApp extends AbstractBaseModel {
          * on these Object versions, even for a byte[] value, because TT is treated as Object.
          */
         protected Long mapToFieldId(Object obj) {
-            return (Long) obj;
+            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldAppKey(Object obj) {
@@ -497,10 +497,10 @@ public class ModelTApp extends AbstractBaseModel {
         }
 
         /**
-         * A plain cast with no numeric conversion, so an Integer status throws ClassCastException.
+         * A number that fits a byte exactly is converted; a String status throws ClassCastException.
          */
         protected Byte mapToFieldStatus(Object obj) {
-            return (Byte) obj;
+            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCretateTs(Object obj) {
@@ -707,8 +707,7 @@ public class ModelTApp extends AbstractBaseModel {
 
         protected void mapFieldStatus(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains(FI_STATUS)) {
-                // getByte also returns 0 for SQL NULL, so a NULL status becomes (byte) 0.
-                instance.setStatus(rs.getByte(FI_STATUS));
+                instance.setStatus(rs.getObject(FI_STATUS) == null ? null : rs.getByte(FI_STATUS));
             }
         }
 

@@ -222,8 +222,7 @@ public class ModelTClass
         protected void mapFieldPackage_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException
         {
             if(columnNames.contains("package_id")){
-                // As with id, a NULL package_id is read as 0, not null.
-                instance.setPackageId(rs.getInt("package_id"));
+                instance.setPackageId(rs.getObject("package_id") == null ? null : rs.getInt("package_id"));
             }
         }
         protected void mapFieldCreate_ts(ResultSet rs, Set<String> columnNames, T instance) throws SQLException
@@ -526,12 +525,12 @@ public class ModelTClass
         }
 
         /**
-         * Plain casts with no conversion: null passes through, and any other type throws
-         * ClassCastException.
+         * A number that fits exactly is converted, null passes through, and any other type
+         * throws ClassCastException.
          */
         protected Integer mapToFieldId(Object obj)
         {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldClassName(Object obj)
@@ -546,7 +545,7 @@ public class ModelTClass
 
         protected Integer mapToFieldPackageId(Object obj)
         {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj)

@@ -433,8 +433,8 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         // Any single non-null column makes the model non-empty. A row read through the ResultSet
-        // mapper never counts as empty once a numeric column was selected, because those setters
-        // receive 0 rather than null for SQL NULL.
+        // mapper never counts as empty once the id column was selected, because its setter
+        // receives 0 rather than null for SQL NULL.
         if (getId() != null) {
             return false;
         }
@@ -912,9 +912,9 @@ public class ModelTMethod extends AbstractBaseModel {
             }
 
             // Null entries are skipped, so an explicit null in the map leaves the field unset.
-            // Non-null values go through the generic setField, which casts without converting. For
-            // example, an Integer 5 under "id" fails the Long cast, the stack trace is printed and
-            // swallowed, and id stays null. Keys not listed below are ignored.
+            // Non-null values go through the generic setField, which converts numbers and casts the
+            // rest. For example, a String under "id" fails the Long cast, the stack trace is printed
+            // and swallowed, and id stays null. Keys not listed below are ignored.
             Object dId = param.get("id");
             if (dId != null) {
                 setField("id", ret, dId);
@@ -994,12 +994,12 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         /**
-         * These Object overloads only cast and convert nothing. The value must already have the
-         * column's exact type from FIELD_CLASS, e.g. Byte for status, not Integer. A subclass such
-         * as java.sql.Timestamp passes for Date, and a null value casts to null.
+         * These Object overloads convert a number that fits the column exactly, e.g. an Integer
+         * for status; any other value must already have the column's type from FIELD_CLASS. A
+         * subclass such as java.sql.Timestamp passes for Date, and a null value casts to null.
          */
         protected Long mapToFieldId(Object obj) {
-            return (Long)obj;
+            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldAppKey(Object obj) {
@@ -1027,7 +1027,7 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         protected Byte mapToFieldStatus(Object obj) {
-            return (Byte)obj;
+            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj) {
@@ -1039,7 +1039,7 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         protected Integer mapToFieldClassId(Object obj) {
-            return (Integer)obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldMethodRetClass(Object obj) {
@@ -1047,7 +1047,7 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         protected Short mapToFieldMethodParamCount(Object obj) {
-            return (Short)obj;
+            return obj instanceof Number ? Short.valueOf(new java.math.BigDecimal(obj.toString()).shortValueExact()) : (Short) obj;
         }
 
         protected String mapToFieldMethodComment(Object obj) {
@@ -1435,9 +1435,7 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("id")) {
-                // getLong returns 0 for SQL NULL, so a NULL id becomes 0L, not null. The same
-                // holds for status, class_id and method_param_count through getByte, getInt and
-                // getShort.
+                // getLong returns 0 for SQL NULL, so a NULL id becomes 0L, not null.
                 instance.setId(rs.getLong("id"));
             }
 
@@ -1449,7 +1447,7 @@ public class ModelTMethod extends AbstractBaseModel {
 
             if (columnNames.contains("app_key")) {
                 // getString returns null for SQL NULL, so string columns keep the null, unlike the
-                // numeric columns.
+                // id column.
                 instance.setAppKey(rs.getString("app_key"));
             }
 
@@ -1510,9 +1508,7 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("status")) {
-                // A NULL status becomes (byte) 0, which isEmpty and toCommonMap treat as a real
-                // value.
-                instance.setStatus(rs.getByte("status"));
+                instance.setStatus(rs.getObject("status") == null ? null : rs.getByte("status"));
             }
 
 
@@ -1544,9 +1540,7 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("class_id")) {
-                // getInt maps SQL NULL to 0, so a NULL class_id cannot be told apart from a stored
-                // 0 once read.
-                instance.setClassId(rs.getInt("class_id"));
+                instance.setClassId(rs.getObject("class_id") == null ? null : rs.getInt("class_id"));
             }
 
 
@@ -1566,9 +1560,7 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("method_param_count")) {
-                // getShort maps SQL NULL to 0, so a NULL parameter count reads the same as a
-                // method with no parameters.
-                instance.setMethodParamCount(rs.getShort("method_param_count"));
+                instance.setMethodParamCount(rs.getObject("method_param_count") == null ? null : rs.getShort("method_param_count"));
             }
 
 

@@ -742,9 +742,9 @@ public class ModelTMethodConfig
 
         /**
          * A null param returns an empty instance. Absent keys and null values leave the field
-         * null. Every value goes through the generic setField, which casts. For example, a Long
-         * under "id" fails the Integer cast: the stack trace is printed, id stays null, and the
-         * other fields are still set.
+         * null. Every value goes through the generic setField, which converts numbers and casts
+         * the rest. For example, a String under "id" fails the Integer cast: the stack trace is
+         * printed, id stays null, and the other fields are still set.
          */
         @Override
         public ModelTMethodConfig fromCommonMap(Map<String, Object> param) {
@@ -810,16 +810,16 @@ public class ModelTMethodConfig
         }
 
         /**
-         * These Object overloads only cast. They are picked whenever the argument's static type is
+         * These Object overloads convert numbers and cast the rest. They are picked whenever the argument's static type is
          * Object or a type variable, as in the generic setField. A byte[] sent down that path
          * reaches these casts, not the TypeConstantHelper decoders, and fails.
          */
         protected Integer mapToFieldId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected Integer mapToFieldMethodId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldConfigName(Object obj) {
@@ -831,7 +831,7 @@ public class ModelTMethodConfig
         }
 
         protected Byte mapToFieldConfigStatus(Object obj) {
-            return (Byte) obj;
+            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj) {
@@ -843,19 +843,19 @@ public class ModelTMethodConfig
         }
 
         protected Integer mapToFieldClassId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected Integer mapToFieldPackageId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected Integer mapToFieldParamId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected Integer mapToFieldPropId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldTMethodConfigcol(Object obj) {
@@ -863,7 +863,7 @@ public class ModelTMethodConfig
         }
 
         protected Byte mapToFieldConfigAspect(Object obj) {
-            return (Byte) obj;
+            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         /**
@@ -1085,9 +1085,7 @@ public class ModelTMethodConfig
 
         protected void mapFieldId(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("id")) {
-                // getInt returns 0 for SQL NULL, so a NULL id arrives as 0, not null. The same
-                // holds for every getInt and getByte column below. A row read with any such column
-                // selected is therefore never empty by isEmpty.
+                // getInt returns 0 for SQL NULL, so a NULL id arrives as 0, not null.
                 instance.setId(rs.getInt("id"));
             }
 
@@ -1095,14 +1093,14 @@ public class ModelTMethodConfig
 
         protected void mapFieldMethod_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("method_id")) {
-                instance.setMethodId(rs.getInt("method_id"));
+                instance.setMethodId(rs.getObject("method_id") == null ? null : rs.getInt("method_id"));
             }
 
         }
 
         protected void mapFieldConfig_name(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("config_name")) {
-                // getString keeps SQL NULL as null, unlike the integer and byte columns.
+                // getString keeps SQL NULL as null, unlike the id column.
                 instance.setConfigName(rs.getString("config_name"));
             }
 
@@ -1117,9 +1115,7 @@ public class ModelTMethodConfig
 
         protected void mapFieldConfig_status(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("config_status")) {
-                // getByte gives 0 for SQL NULL, so a NULL status cannot be told apart from a
-                // stored 0.
-                instance.setConfigStatus(rs.getByte("config_status"));
+                instance.setConfigStatus(rs.getObject("config_status") == null ? null : rs.getByte("config_status"));
             }
 
         }
@@ -1142,28 +1138,28 @@ public class ModelTMethodConfig
 
         protected void mapFieldClass_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("class_id")) {
-                instance.setClassId(rs.getInt("class_id"));
+                instance.setClassId(rs.getObject("class_id") == null ? null : rs.getInt("class_id"));
             }
 
         }
 
         protected void mapFieldPackage_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("package_id")) {
-                instance.setPackageId(rs.getInt("package_id"));
+                instance.setPackageId(rs.getObject("package_id") == null ? null : rs.getInt("package_id"));
             }
 
         }
 
         protected void mapFieldParam_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("param_id")) {
-                instance.setParamId(rs.getInt("param_id"));
+                instance.setParamId(rs.getObject("param_id") == null ? null : rs.getInt("param_id"));
             }
 
         }
 
         protected void mapFieldProp_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("prop_id")) {
-                instance.setPropId(rs.getInt("prop_id"));
+                instance.setPropId(rs.getObject("prop_id") == null ? null : rs.getInt("prop_id"));
             }
 
         }
@@ -1177,8 +1173,7 @@ public class ModelTMethodConfig
 
         protected void mapFieldConfig_aspect(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("config_aspect")) {
-                // As with config_status, a NULL aspect arrives as 0.
-                instance.setConfigAspect(rs.getByte("config_aspect"));
+                instance.setConfigAspect(rs.getObject("config_aspect") == null ? null : rs.getByte("config_aspect"));
             }
 
         }

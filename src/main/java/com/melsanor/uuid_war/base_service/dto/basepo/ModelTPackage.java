@@ -272,8 +272,8 @@ public class ModelTPackage extends AbstractBaseModel {
 
         /**
          * A null param yields an empty instance, not null. Values pass through the generic
-         * setField, which casts them. A value of the wrong type, such as a Long under "id", is
-         * printed and dropped, leaving that field null.
+         * setField, which converts numbers and casts the rest. A value of the wrong type, such as
+         * a String under "id", is printed and dropped, leaving that field null.
          */
         public ModelTPackage fromCommonMap(Map<String, Object> param) {
             ModelTPackage ret = new ModelTPackage();
@@ -295,11 +295,11 @@ public class ModelTPackage extends AbstractBaseModel {
 
 
         /**
-         * These Object overloads cast without converting. Java picks them whenever the argument's
+         * These Object overloads convert numbers and cast the rest. Java picks them whenever the argument's
          * static type is not byte[]; byte[] arguments go to the decoding overloads above.
          */
         protected Integer mapToFieldId(Object obj) {
-            return (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldPackageName(Object obj) {

@@ -341,7 +341,7 @@ public class ModelTParameter extends AbstractBaseModel {
 		}
 		/**
 		 * The byte[] overloads decode stored bytes through TypeConstantHelper. The Object
-		 * overloads further down only cast.
+		 * overloads further down convert numbers and cast the rest.
 		 */
 		protected Long mapToFieldId(byte [] bytes){
 			 return (Long)TypeConstantHelper.toObject(bytes, Long.class);
@@ -538,8 +538,9 @@ public class ModelTParameter extends AbstractBaseModel {
 
 		/**
 		 * Reverse of toCommonMap. Each non-null value goes through the generic setField, so its
-		 * runtime type must match FIELD_CLASS exactly. An Integer for id or a String for create_ts
-		 * is dropped with a printed stack trace. A null map gives an empty model, not null.
+		 * runtime type must match FIELD_CLASS, though a number that fits exactly is converted. A
+		 * String for id or for create_ts is dropped with a printed stack trace. A null map gives an
+		 * empty model, not null.
 		 */
 		@Override
 		public ModelTParameter fromCommonMap(Map<String, Object> param) {
@@ -600,11 +601,11 @@ public class ModelTParameter extends AbstractBaseModel {
 			return ret;
 		}
 		/**
-		 * Cast-only counterparts used by the generic setField. A value of another type throws
-		 * ClassCastException, which setField catches and prints.
+		 * Counterparts used by the generic setField. A number that fits the field exactly is
+		 * converted; a value of another type throws, and setField catches and prints it.
 		 */
 		protected Long mapToFieldId(Object obj){
-			 return (Long)obj;
+			 return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
 		}
 		protected String mapToFieldClzType(Object obj){
 			 return (String)obj;
@@ -622,7 +623,7 @@ public class ModelTParameter extends AbstractBaseModel {
 			 return (String)obj;
 		}
 		protected Byte mapToFieldStatus(Object obj){
-			 return (Byte)obj;
+			 return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
 		}
 		protected java.util.Date mapToFieldCreateTs(Object obj){
 			 return (java.util.Date)obj;
@@ -631,7 +632,7 @@ public class ModelTParameter extends AbstractBaseModel {
 			 return (java.util.Date)obj;
 		}
 		protected Integer mapToFieldMethodId(Object obj){
-			 return (Integer)obj;
+			 return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
 		}
 		protected String mapToFieldClassId(Object obj){
 			 return (String)obj;
@@ -688,8 +689,8 @@ public class ModelTParameter extends AbstractBaseModel {
 
 		/**
 		 * Sets one field from an already typed value, by column name. Cast failures are caught and
-		 * printed, not thrown, so a wrong type leaves the field unchanged. For example, an Integer
-		 * 5 for "id" is not a Long, and id stays as it was. A null name throws
+		 * printed, not thrown, so a wrong type leaves the field unchanged. For example, a String
+		 * for "id" is not a Long, and id stays as it was. A null name throws
 		 * NullPointerException because the first equals is outside any try. Unknown names do
 		 * nothing.
 		 */
@@ -699,7 +700,7 @@ public class ModelTParameter extends AbstractBaseModel {
 			if(field.equals(ModelTParameter.FI_ID)){
 				try{
 				// The value has static type TT, so the Object overload of mapToFieldId is picked
-				// at compile time. The value is only cast, never decoded. A byte[] passed here
+				// at compile time. The value is converted or cast, never decoded. A byte[] passed here
 				// fails the Long cast, is printed, and id keeps its old value.
 				instance.setId(this.mapToFieldId(value));
 				}catch(Exception ex){
@@ -918,9 +919,7 @@ public class ModelTParameter extends AbstractBaseModel {
 		}
 		protected void mapFieldStatus(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{
 			if(columnNames.contains(ModelTParameter.FI_STATUS)){
-				// As with id, getByte turns SQL NULL into 0 rather than null, so a NULL status
-				// reads as 0.
-				instance.setStatus(rs.getByte(ModelTParameter.FI_STATUS));
+				instance.setStatus(rs.getObject(ModelTParameter.FI_STATUS) == null ? null : rs.getByte(ModelTParameter.FI_STATUS));
 			}
 		}
 		protected void mapFieldCreate_ts(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{
@@ -938,9 +937,7 @@ public class ModelTParameter extends AbstractBaseModel {
 		}
 		protected void mapFieldMethod_id(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{
 			if(columnNames.contains(ModelTParameter.FI_METHOD_ID)){
-				// getInt also gives 0 for SQL NULL, so methodId is never null after this line when
-				// the column is selected.
-				instance.setMethodId(rs.getInt(ModelTParameter.FI_METHOD_ID));
+				instance.setMethodId(rs.getObject(ModelTParameter.FI_METHOD_ID) == null ? null : rs.getInt(ModelTParameter.FI_METHOD_ID));
 			}
 		}
 		protected void mapFieldClass_id(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{

@@ -345,9 +345,7 @@ public class ModelTProperty extends AbstractBaseModel {
 
                 protected void mapFieldStatus(ResultSet rs, Set<String> columnNames, T instance) throws SQLException{
                     if (columnNames.contains("status")) {
-                            // getByte returns 0 for SQL NULL, so after mapping a NULL status
-                            // cannot be told apart from status 0.
-                            instance.setStatus(rs.getByte("status"));
+                            instance.setStatus(rs.getObject("status") == null ? null : rs.getByte("status"));
                             }
                         }
 
@@ -367,9 +365,7 @@ public class ModelTProperty extends AbstractBaseModel {
 
                 protected void mapFieldClass_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException{
                     if (columnNames.contains("class_id")) {
-                            // getInt returns 0 for SQL NULL, so a NULL class_id maps to 0 rather
-                            // than null.
-                            instance.setClassId(rs.getInt("class_id"));
+                            instance.setClassId(rs.getObject("class_id") == null ? null : rs.getInt("class_id"));
                             }
                         }
 
@@ -650,9 +646,9 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         /**
-         * A null param gives an instance with every field null. Values must already have the exact
-         * Java types listed in FIELD_CLASS. For example, Integer 5 under "id" fails the Long cast,
-         * the exception is printed, and id stays null.
+         * A null param gives an instance with every field null. Values must have the Java types
+         * listed in FIELD_CLASS, though a number that fits exactly is converted. For example, a
+         * String under "id" fails the Long cast, the exception is printed, and id stays null.
          */
         @Override
         public ModelTProperty fromCommonMap(Map<String,Object> param){
@@ -710,7 +706,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         protected Long mapToFieldId(Object obj) {
-            return (Long)obj;
+            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldBeloneToClassSignatureMd5(Object obj) {
@@ -730,7 +726,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         protected Byte mapToFieldStatus(Object obj) {
-            return (Byte)obj;
+            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj) {
@@ -742,7 +738,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         protected Integer mapToFieldClassId(Object obj) {
-            return (Integer)obj;
+            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldCommont(Object obj) {
@@ -805,7 +801,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
         /**
          * value has the erased static type of TT, so the Object overloads of mapToField* are
-         * chosen even when a byte[] is passed. A byte[], or an Integer for "id", fails the cast;
+         * chosen even when a byte[] is passed. A byte[], or a String for "id", fails the cast;
          * the exception is printed and the field keeps its prior value.
          */
         @Override

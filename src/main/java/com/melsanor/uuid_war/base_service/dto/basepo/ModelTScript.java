@@ -348,7 +348,7 @@ public class ModelTScript extends AbstractBaseModel {
         protected Long mapToFieldId(byte[] value) {
             Long ret;
             // This overload is picked when the argument's static type is byte[]. It converts
-            // through TypeConstantHelper, while the Object overloads only cast.
+            // through TypeConstantHelper, while the Object overloads convert numbers or cast.
             ret = (Long) TypeConstantHelper.toObject(value, Long.class);
             return ret;
         }
@@ -711,9 +711,9 @@ public class ModelTScript extends AbstractBaseModel {
             }
             Object dId = param.get("id");
             if(dId != null ) {
-                // dId is typed Object, so this calls the generic setField and the casting
-                // mapToField overloads. A Long for id is stored. An Integer such as 5 fails the
-                // cast, its stack trace is printed, and id stays null.
+                // dId is typed Object, so this calls the generic setField and the Object
+                // mapToField overloads. A Long for id is stored, and an Integer such as 5 is
+                // converted. A String fails the cast, its stack trace is printed, and id stays null.
                 setField("id", ret, dId);
             }
 
@@ -776,9 +776,9 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Long mapToFieldId(Object field) {
-            // This is a plain cast with no conversion. Any other boxed type, such as Integer for a
-            // Long field, throws ClassCastException.
-            return (Long) field;
+            // A number that fits exactly, such as an Integer for a Long field, is converted. Any
+            // other type throws ClassCastException.
+            return field instanceof Number ? Long.valueOf(new java.math.BigDecimal(field.toString()).longValueExact()) : (Long) field;
         }
 
         /**
@@ -814,7 +814,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Byte mapToFieldType(Object field) {
-            return (Byte) field;
+            return field instanceof Number ? Byte.valueOf(new java.math.BigDecimal(field.toString()).byteValueExact()) : (Byte) field;
         }
 
         /**
@@ -832,7 +832,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Byte mapToFieldExecuteTargetMethod(Object field) {
-            return (Byte) field;
+            return field instanceof Number ? Byte.valueOf(new java.math.BigDecimal(field.toString()).byteValueExact()) : (Byte) field;
         }
 
         /**
@@ -868,7 +868,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Integer mapToFieldMethodId(Object field) {
-            return (Integer) field;
+            return field instanceof Number ? Integer.valueOf(new java.math.BigDecimal(field.toString()).intValueExact()) : (Integer) field;
         }
 
         @Override
@@ -1084,7 +1084,7 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldApp_key(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("app_key")) {
-                // getString keeps SQL NULL as null, unlike the numeric getters above.
+                // getString keeps SQL NULL as null, unlike getLong above.
                 instance.setAppKey(rs.getString("app_key"));
             }
         }
@@ -1115,9 +1115,7 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldType(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("type")) {
-                // getByte turns SQL NULL into 0, so a NULL type can't be told apart from a stored
-                // 0 once it reaches the model.
-                instance.setType(rs.getByte("type"));
+                instance.setType(rs.getObject("type") == null ? null : rs.getByte("type"));
             }
         }
 
@@ -1137,8 +1135,7 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldExecute_target_method(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("execute_target_method")) {
-                // As with type, a SQL NULL in execute_target_method arrives here as 0, not null.
-                instance.setExecuteTargetMethod(rs.getByte("execute_target_method"));
+                instance.setExecuteTargetMethod(rs.getObject("execute_target_method") == null ? null : rs.getByte("execute_target_method"));
             }
         }
 
@@ -1180,8 +1177,7 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldMethod_id(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("method_id")) {
-                // getInt turns SQL NULL into 0, so a NULL method_id is read as 0.
-                instance.setMethodId(rs.getInt("method_id"));
+                instance.setMethodId(rs.getObject("method_id") == null ? null : rs.getInt("method_id"));
             }
         }
 

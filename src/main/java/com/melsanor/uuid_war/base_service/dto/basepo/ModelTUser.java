@@ -110,7 +110,7 @@ public class ModelTUser extends AbstractBaseModel {
         StringBuilder ret = new StringBuilder();
         ret.append("{").append("id").append(":").append(id).append("}\n");
         ret.append("{").append("userName").append(":").append(userName).append("}\n");
-        ret.append("{").append("password").append(":").append(password).append("}\n");
+        ret.append("{").append("password").append(":").append(password == null ? null : "******").append("}\n");
         return ret.toString();
     }
 
@@ -219,11 +219,11 @@ public class ModelTUser extends AbstractBaseModel {
 
 
         /**
-         * Plain casts, chosen whenever the argument's static type is not byte[]. An Integer under
-         * "id" fails here, because Long is required.
+         * Chosen whenever the argument's static type is not byte[]. A number that fits exactly,
+         * such as an Integer under "id", is converted; other types fail the cast.
          */
         protected Long mapToFieldId(Object obj) {
-            return (Long) obj;
+            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldUserName(Object obj) {

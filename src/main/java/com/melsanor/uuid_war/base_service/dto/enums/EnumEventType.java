@@ -26,7 +26,7 @@ public enum EnumEventType {
         this.desc = desc;
     }
 
-    private static Map<Byte, EnumEventType> valuesMap;
+    private static volatile Map<Byte, EnumEventType> valuesMap;
 
     /**
      * Returns the constant whose val equals value, or null when none matches. The lookup map is
@@ -37,11 +37,12 @@ public enum EnumEventType {
             synchronized (EnumEventType.class){
                 // Rechecked under the lock so that threads that waited do not refill the map.
                 if(valuesMap==null ||valuesMap.size()==0) {
-                    valuesMap = CollectionHelper.newMap();
+                    Map<Byte, EnumEventType> map = CollectionHelper.newMap();
                     EnumEventType[] values = EnumEventType.values();
                     for (EnumEventType venum : values) {
-                        valuesMap.put(venum.val, venum);
+                        map.put(venum.val, venum);
                     }
+                    valuesMap = map;
                 }
             }
         }

@@ -25,7 +25,7 @@ public enum EnumVariableConf {
         this.desc = desc;
     }
 
-    private static Map<Byte, EnumVariableConf> valuesMap;
+    private static volatile Map<Byte, EnumVariableConf> valuesMap;
 
     /**
      * Maps a stored byte back to its constant. Values no constant uses give null.
@@ -36,11 +36,12 @@ public enum EnumVariableConf {
                 // This second check inside the lock stops concurrent first calls from each filling
                 // the map.
                 if(valuesMap==null ||valuesMap.size()==0) {
-                    valuesMap = CollectionHelper.newMap();
+                    Map<Byte, EnumVariableConf> map = CollectionHelper.newMap();
                     EnumVariableConf[] values = EnumVariableConf.values();
                     for (EnumVariableConf venum : values) {
-                        valuesMap.put(venum.val, venum);
+                        map.put(venum.val, venum);
                     }
+                    valuesMap = map;
                 }
             }
         }

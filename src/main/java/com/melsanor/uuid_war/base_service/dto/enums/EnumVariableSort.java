@@ -27,7 +27,7 @@ public enum EnumVariableSort {
         this.desc = desc;
     }
 
-    private static Map<Byte, EnumVariableSort> valuesMap;
+    private static volatile Map<Byte, EnumVariableSort> valuesMap;
 
     /**
      * Builds a val-to-constant map on first use, then answers every call from it.
@@ -38,11 +38,12 @@ public enum EnumVariableSort {
                 // Rechecked under the lock because another thread may have filled the map while
                 // this one waited.
                 if(valuesMap==null ||valuesMap.size()==0) {
-                    valuesMap = CollectionHelper.newMap();
+                    Map<Byte, EnumVariableSort> map = CollectionHelper.newMap();
                     EnumVariableSort[] values = EnumVariableSort.values();
                     for (EnumVariableSort venum : values) {
-                        valuesMap.put(venum.val, venum);
+                        map.put(venum.val, venum);
                     }
+                    valuesMap = map;
                 }
             }
         }

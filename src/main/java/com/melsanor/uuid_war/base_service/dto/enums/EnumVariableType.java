@@ -48,7 +48,7 @@ public enum EnumVariableType {
         this.desc = desc;
     }
 
-    private static Map<Byte, EnumVariableType> valuesMap;
+    private static volatile Map<Byte, EnumVariableType> valuesMap;
 
     /**
      * Returns null for any code not listed, such as 21.
@@ -57,11 +57,12 @@ public enum EnumVariableType {
         if(valuesMap == null){
             synchronized (EnumVariableType.class){
                 if(valuesMap==null ||valuesMap.size()==0) {
-                    valuesMap = CollectionHelper.newMap();
+                    Map<Byte, EnumVariableType> map = CollectionHelper.newMap();
                     EnumVariableType[] values = EnumVariableType.values();
                     for (EnumVariableType venum : values) {
-                        valuesMap.put(venum.val, venum);
+                        map.put(venum.val, venum);
                     }
+                    valuesMap = map;
                 }
             }
         }

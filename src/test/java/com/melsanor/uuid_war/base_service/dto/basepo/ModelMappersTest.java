@@ -75,7 +75,22 @@ public class ModelMappersTest {
     }
 
     @Test
-    public void emptyUntilOneColumnIsSetAndPrintsEveryValue() throws Exception {
+    public void commonMapNumbersOfAnotherTypeArriveOnlyWhenTheyFit() throws Exception {
+        Object full = Models.full(modelClass);
+        RedisMapMapper<Object> mapper = Models.feature(full, RedisMapMapper.class);
+        Map<String, Object> common = mapper.toCommonMap(full);
+        common.replaceAll((column, value) -> value instanceof Number ? (Object) ((Number) value).doubleValue() : value);
+        Object back = mapper.fromCommonMap(common);
+        common.replaceAll((column, value) -> value instanceof Double ? (Object) ((Double) value + 0.5) : value);
+        Object cut = mapper.fromCommonMap(common);
+        for (String column : common.keySet()) {
+            assertEquals(column, Models.sample(modelClass, column), Models.get(back, column));
+            assertEquals(column, common.get(column) instanceof Double ? null : Models.sample(modelClass, column), Models.get(cut, column));
+        }
+    }
+
+    @Test
+    public void emptyUntilOneColumnIsSetAndPrintsEveryValueButThePassword() throws Exception {
         assertTrue(Models.newModel(modelClass).isEmpty());
         Object full = Models.full(modelClass);
         Map<String, Object> config = (Map<String, Object>) modelClass.getMethod("getFieldConfig").invoke(full);
@@ -85,7 +100,7 @@ public class ModelMappersTest {
             AbstractBaseModel model = Models.newModel(modelClass);
             Models.set(model, column, Models.sample(modelClass, column));
             assertFalse(column, model.isEmpty());
-            assertTrue(column, printed.contains(":" + Models.sample(modelClass, column) + "}"));
+            assertEquals(column, !column.equals("password"), printed.contains(":" + Models.sample(modelClass, column) + "}"));
         }
     }
 }

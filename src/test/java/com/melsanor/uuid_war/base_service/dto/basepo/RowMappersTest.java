@@ -25,10 +25,12 @@ import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4: one row of each of the nine tables of schema.sql, read through the model's own row mapper.
+ * Job 4: rows of the nine tables of schema.sql, one full and one with only its id (1), read
+ * through the model's own row mapper.
  */
 @RunWith(Parameterized.class)
 public class RowMappersTest {
@@ -44,7 +46,7 @@ public class RowMappersTest {
     public Class<?> modelClass;
 
     @BeforeClass
-    public static void loadSchemaAndOneRowATable() throws Exception {
+    public static void loadSchemaAndTwoRowsATable() throws Exception {
         connection = DriverManager.getConnection("jdbc:h2:mem:rows;MODE=MySQL;DATABASE_TO_LOWER=TRUE");
         try (InputStream in = RowMappersTest.class.getResourceAsStream("/schema.sql");
              Statement statement = connection.createStatement()) {
@@ -63,6 +65,9 @@ public class RowMappersTest {
                 }
                 assertEquals(1, insert.executeUpdate());
             }
+            try (Statement statement = connection.createStatement()) {
+                statement.execute("INSERT INTO " + table(modelClass) + " (id) VALUES (1)");
+            }
         }
     }
 
@@ -79,9 +84,9 @@ public class RowMappersTest {
         return Models.feature(model, DbResultSetMapper.class);
     }
 
-    Object select(List<String> columns, Object instance) throws Exception {
+    Object select(List<String> columns, Object instance, String where) throws Exception {
         try (Statement statement = connection.createStatement();
-             ResultSet rs = statement.executeQuery("SELECT " + String.join(", ", columns) + " FROM " + table(modelClass))) {
+             ResultSet rs = statement.executeQuery("SELECT " + String.join(", ", columns) + " FROM " + table(modelClass) + where)) {
             assertTrue(rs.next());
             ResultSetMetaData meta = rs.getMetaData();
             Set<String> columnNames = new HashSet<>();
@@ -95,10 +100,19 @@ public class RowMappersTest {
 
     @Test
     public void everyColumnArrivesInItsField() throws Exception {
-        Object mapped = select(new ArrayList<>(Models.columns(modelClass).keySet()), null);
+        Object mapped = select(new ArrayList<>(Models.columns(modelClass).keySet()), null, " WHERE id <> 1");
         assertEquals(modelClass, mapped.getClass());
         for (String column : Models.columns(modelClass).keySet()) {
             assertEquals(column, Models.sample(modelClass, column), Models.get(mapped, column));
+        }
+    }
+
+    @Test
+    public void nullColumnsArriveAsNull() throws Exception {
+        List<String> columns = new ArrayList<>(Models.columns(modelClass).keySet());
+        Object mapped = select(columns, null, " WHERE id = 1");
+        for (String column : columns) {
+            if (!column.equals("id")) assertNull(column, Models.get(mapped, column));
         }
     }
 
@@ -114,7 +128,7 @@ public class RowMappersTest {
                 Models.set(held, columns.get(i), Models.sample(modelClass, columns.get(i)));
             }
         }
-        Object mapped = select(selected, held);
+        Object mapped = select(selected, held, " WHERE id <> 1");
         for (String column : columns) {
             assertEquals(column, Models.sample(modelClass, column), Models.get(mapped, column));
         }
