@@ -707,7 +707,7 @@ public class ModelTClass
 
     /**
      * True only when the base part is empty and all eight fields are null. A row mapped with an id
-     * or package_id column always has a non-null value there, so it is never empty.
+     * column always has a non-null value there, so it is never empty.
      */
     @Override
     public boolean isEmpty(){

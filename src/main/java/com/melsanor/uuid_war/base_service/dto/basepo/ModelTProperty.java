@@ -209,7 +209,7 @@ public class ModelTProperty extends AbstractBaseModel {
 
     /**
      * Returns true only when the base model is empty and all eleven fields are null. A row read
-     * from the database always has id, status and class_id set, at least to 0, so it is never
+     * from the database with its id column always has id set, at least to 0, so it is never
      * empty.
      */
     @Override
