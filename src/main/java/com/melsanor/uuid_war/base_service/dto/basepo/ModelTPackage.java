@@ -128,10 +128,10 @@ public class ModelTPackage extends AbstractBaseModel {
         // MAP_OBJ_MAPPER. Only the interface itself or its subtypes match; a wider parent type
         // gets null. A null clazz throws from isAssignableFrom.
         if (RedisMapMapper.class.isAssignableFrom(clazz)) {
-            return (FT) (Object) MAP_OBJ_MAPPER;
+            return (FT) MAP_OBJ_MAPPER;
         }
         if (DbResultSetMapper.class.isAssignableFrom(clazz)) {
-            return (FT) (Object) RESULT_SET_OBJ_MAPPER;
+            return (FT) RESULT_SET_OBJ_MAPPER;
         }
         return null;
     }

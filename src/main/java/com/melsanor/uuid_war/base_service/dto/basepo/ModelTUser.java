@@ -97,10 +97,10 @@ public class ModelTUser extends AbstractBaseModel {
         // RedisMapMapper wins when clazz extends both. Wider parent types get null, and a null
         // clazz throws.
         if (RedisMapMapper.class.isAssignableFrom(clazz)) {
-            return (FT) (Object) MAP_OBJ_MAPPER;
+            return (FT) MAP_OBJ_MAPPER;
         }
         if (DbResultSetMapper.class.isAssignableFrom(clazz)) {
-            return (FT) (Object) RESULT_SET_OBJ_MAPPER;
+            return (FT) RESULT_SET_OBJ_MAPPER;
         }
         return null;
     }
