@@ -9,10 +9,9 @@ import java.util.Map;
  */
 public enum EnumVariableType {
     /**
-     * 0b01111111 is 127, or Byte.MAX_VALUE. It sits apart from the 0 to 20 range the other codes
-     * use.
+     * Byte.MAX_VALUE, 127, sits apart from the 0 to 20 range the other codes use.
      */
-    UUID((byte) 0b01111111, "全局uuid"),
+    UUID(Byte.MAX_VALUE, "全局uuid"),
     USERID((byte)0, "用户id"),
     MOBILE((byte) 1,   "手机号"),
     OPPOID((byte) 2,   "机会id"),
