@@ -337,33 +337,27 @@ public class ModelTApp extends AbstractBaseModel {
          * matched on the other or fromMap will not read back what toMap wrote.
          */
         protected byte[] mapFromFieldId(Long field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldAppKey(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldAppName(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldStatus(Byte field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCretateTs(Date field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldUpdateTs(Date field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
 

@@ -388,50 +388,42 @@ public class ModelTClass
 
         protected byte[] mapFromFieldId(Integer field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldClassName(String field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldPackageName(String field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldPackageId(Integer field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCreateTs(Date field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldUpdateTs(Date field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCommont(String field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldKeyStr(String field)
         {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
 

@@ -741,78 +741,63 @@ public class ModelTMethod extends AbstractBaseModel {
          * the other must change too, or values written by toMap stop decoding in fromMap.
          */
         protected byte[] mapFromFieldId(Long field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldAppKey(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodSignatureMd5(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldBelongToClassNameMd5(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldBelongToClassName(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodShortName(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodSignature(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldStatus(Byte field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCreateTs(Date field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldUpdateTs(Date field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldClassId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodRetClass(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodParamCount(Short field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodComment(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldKeyStr(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         @Override

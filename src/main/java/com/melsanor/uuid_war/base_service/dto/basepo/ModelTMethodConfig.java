@@ -607,68 +607,55 @@ public class ModelTMethodConfig
         }
 
         protected byte[] mapFromFieldId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldMethodId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldConfigName(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldConfigValue(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldConfigStatus(Byte field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCreateTs(Date field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldUpdateTs(Date field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldClassId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldPackageId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldParamId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldPropId(Integer field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldTMethodConfigcol(String field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldConfigAspect(Byte field) {
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**

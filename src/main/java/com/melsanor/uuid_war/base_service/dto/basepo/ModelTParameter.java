@@ -421,56 +421,43 @@ public class ModelTParameter extends AbstractBaseModel {
 			return ret;
 		}
 		protected byte [] mapFromFieldId(Long field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldClzType(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldParameterName(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldBeloneToClassNameMd5(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldMethodSignature(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldParameterClassName(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldStatus(Byte field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldCreateTs(java.util.Date field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldUpdateTs(java.util.Date field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldMethodId(Integer field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldClassId(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldCommont(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 		protected byte [] mapFromFieldKeyStr(String field){
-			byte [] ret = TypeConstantHelper.fromObjectBin(field);
-			return ret;
+			return TypeConstantHelper.fromObjectBin(field);
 		}
 
 		/**

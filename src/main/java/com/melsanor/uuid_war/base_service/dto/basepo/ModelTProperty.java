@@ -532,58 +532,47 @@ public class ModelTProperty extends AbstractBaseModel {
         }
             
         protected byte[] mapFromFieldId(Long field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldBeloneToClassSignatureMd5(String field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldBeloneToClassName(String field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldPropertyClassName(String field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldPropertyName(String field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldStatus(Byte field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCreateTs(Date field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldUpdateTs(Date field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldClassId(Integer field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldCommont(String field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         protected byte[] mapFromFieldKeyStr(String field){
-            byte[] ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         

@@ -346,11 +346,9 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected Long mapToFieldId(byte[] value) {
-            Long ret;
             // This overload is picked when the argument's static type is byte[]. It converts
             // through TypeConstantHelper, while the Object overloads convert numbers or cast.
-            ret = (Long) TypeConstantHelper.toObject(value, Long.class);
-            return ret;
+            return (Long) TypeConstantHelper.toObject(value, Long.class);
         }
 
         /**
@@ -359,9 +357,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected String mapToFieldAppKey(byte[] value) {
-            String ret;
-            ret = (String) TypeConstantHelper.toObject(value, String.class);
-            return ret;
+            return (String) TypeConstantHelper.toObject(value, String.class);
         }
 
         /**
@@ -370,9 +366,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected String mapToFieldBeloneToClassSignatureMd5(byte[] value) {
-            String ret;
-            ret = (String) TypeConstantHelper.toObject(value, String.class);
-            return ret;
+            return (String) TypeConstantHelper.toObject(value, String.class);
         }
 
         /**
@@ -381,9 +375,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected String mapToFieldMethodSignatureMd5(byte[] value) {
-            String ret;
-            ret = (String) TypeConstantHelper.toObject(value, String.class);
-            return ret;
+            return (String) TypeConstantHelper.toObject(value, String.class);
         }
 
         /**
@@ -392,9 +384,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected Byte mapToFieldType(byte[] value) {
-            Byte ret;
-            ret = (Byte) TypeConstantHelper.toObject(value, Byte.class);
-            return ret;
+            return (Byte) TypeConstantHelper.toObject(value, Byte.class);
         }
 
         /**
@@ -403,9 +393,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected String mapToFieldScript(byte[] value) {
-            String ret;
-            ret = (String) TypeConstantHelper.toObject(value, String.class);
-            return ret;
+            return (String) TypeConstantHelper.toObject(value, String.class);
         }
 
         /**
@@ -414,9 +402,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected Byte mapToFieldExecuteTargetMethod(byte[] value) {
-            Byte ret;
-            ret = (Byte) TypeConstantHelper.toObject(value, Byte.class);
-            return ret;
+            return (Byte) TypeConstantHelper.toObject(value, Byte.class);
         }
 
         /**
@@ -425,9 +411,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected String mapToFieldStatus(byte[] value) {
-            String ret;
-            ret = (String) TypeConstantHelper.toObject(value, String.class);
-            return ret;
+            return (String) TypeConstantHelper.toObject(value, String.class);
         }
 
         /**
@@ -436,9 +420,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected Date mapToFieldCreateTs(byte[] value) {
-            Date ret;
-            ret = (Date) TypeConstantHelper.toObject(value, Date.class);
-            return ret;
+            return (Date) TypeConstantHelper.toObject(value, Date.class);
         }
 
         /**
@@ -447,9 +429,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected Date mapToFieldUpdateTs(byte[] value) {
-            Date ret;
-            ret = (Date) TypeConstantHelper.toObject(value, Date.class);
-            return ret;
+            return (Date) TypeConstantHelper.toObject(value, Date.class);
         }
 
         /**
@@ -458,9 +438,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param value 字段的byte数组值
          */
         protected Integer mapToFieldMethodId(byte[] value) {
-            Integer ret;
-            ret = (Integer) TypeConstantHelper.toObject(value, Integer.class);
-            return ret;
+            return (Integer) TypeConstantHelper.toObject(value, Integer.class);
         }
 
 
@@ -509,9 +487,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldId(Long field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -520,9 +496,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldAppKey(String field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -531,9 +505,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldBeloneToClassSignatureMd5(String field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -542,9 +514,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldMethodSignatureMd5(String field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -553,9 +523,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldType(Byte field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -564,9 +532,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldScript(String field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -575,9 +541,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldExecuteTargetMethod(Byte field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -586,9 +550,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldStatus(String field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -597,9 +559,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldCreateTs(Date field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -608,9 +568,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldUpdateTs(Date field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
         /**
@@ -619,9 +577,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected byte[] mapFromFieldMethodId(Integer field) {
-            byte[] ret;
-            ret = TypeConstantHelper.fromObjectBin(field);
-            return ret;
+            return TypeConstantHelper.fromObjectBin(field);
         }
 
     
