@@ -19,7 +19,7 @@ public class ApiRequester {
      */
     static GsonBuilder builder = new GsonBuilder().setDateFormat(DateTimeHelper.DEFUALT_FORMAT.getFormat()).disableHtmlEscaping();
     static Gson gson = builder.create();
-    static Type t;
+    static Type resultType;
 
     static {
         try {
@@ -29,13 +29,13 @@ public class ApiRequester {
         }
 
         // Keeps the full generic type so that Gson builds an EmptyVo for resultMessage.
-        t = new TypeToken<BaseResultDTOWrapper<EmptyVo>>() {
+        resultType = new TypeToken<BaseResultDTOWrapper<EmptyVo>>() {
         }.getType();
     }
 
     public static Integer addInfo(String url, InputInfo info) {
         String s = httpHelper.postJsonForString(url, info);
-        BaseResultDTOWrapper<EmptyVo> o = gson.fromJson(s, t);
+        BaseResultDTOWrapper<EmptyVo> o = gson.fromJson(s, resultType);
         // Only rs 1 with a message yields a number, parsed from msg; anything else, an empty body
         // or a missing rs included, returns -1. A msg that is not an integer makes parseInt throw.
         if (o != null && o.getRs() != null && o.getRs().intValue() == 1 && o.getResultMessage() != null) {
