@@ -160,28 +160,28 @@ public class ModelTPackage extends AbstractBaseModel {
             // Byte-array keys compare by identity, so entries cannot be looked up by name. Each
             // key is decoded and matched instead. Names not listed here are skipped, and their
             // fields stay null.
-            for (Map.Entry entry : entries) {
+            for (Map.Entry<byte[], byte[]> entry : entries) {
                 // Decodes with the platform default charset, the same one getBytes() uses in
                 // toMap, so writer and reader need matching defaults.
-                String field = new String((byte[])entry.getKey());
+                String field = new String(entry.getKey());
                 if (field.equals("id")) {
-                    instance.setId(mapToFieldId((byte[])entry.getValue()));
+                    instance.setId(mapToFieldId(entry.getValue()));
                     continue;
                 }
                 if (field.equals("package_name")) {
-                    instance.setPackageName(mapToFieldPackageName((byte[])entry.getValue()));
+                    instance.setPackageName(mapToFieldPackageName(entry.getValue()));
                     continue;
                 }
                 if (field.equals("create_ts")) {
-                    instance.setCreateTs(mapToFieldCreateTs((byte[])entry.getValue()));
+                    instance.setCreateTs(mapToFieldCreateTs(entry.getValue()));
                     continue;
                 }
                 if (field.equals("update_ts")) {
-                    instance.setUpdateTs(mapToFieldUpdateTs((byte[])entry.getValue()));
+                    instance.setUpdateTs(mapToFieldUpdateTs(entry.getValue()));
                     continue;
                 }
                 if (field.equals("commont")) {
-                    instance.setCommont(mapToFieldCommont((byte[])entry.getValue()));
+                    instance.setCommont(mapToFieldCommont(entry.getValue()));
                     continue;
                 }
             }

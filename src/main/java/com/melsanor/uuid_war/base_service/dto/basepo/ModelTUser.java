@@ -124,19 +124,19 @@ public class ModelTUser extends AbstractBaseModel {
             Set<Map.Entry<byte[], byte[]>> entries = map.entrySet();
             // Byte-array keys compare by identity, so each key is decoded and matched by content.
             // Unknown names are skipped, and their fields stay null.
-            for (Map.Entry entry : entries) {
+            for (Map.Entry<byte[], byte[]> entry : entries) {
                 // Uses the platform default charset, matching getBytes() in toMap.
-                String field = new String((byte[])entry.getKey());
+                String field = new String(entry.getKey());
                 if (field.equals("id")) {
-                    instance.setId(mapToFieldId((byte[])entry.getValue()));
+                    instance.setId(mapToFieldId(entry.getValue()));
                     continue;
                 }
                 if (field.equals("user_name")) {
-                    instance.setUserName(mapToFieldUserName((byte[])entry.getValue()));
+                    instance.setUserName(mapToFieldUserName(entry.getValue()));
                     continue;
                 }
                 if (field.equals("password")) {
-                    instance.setPassword(mapToFieldPassword((byte[])entry.getValue()));
+                    instance.setPassword(mapToFieldPassword(entry.getValue()));
                     continue;
                 }
             }
