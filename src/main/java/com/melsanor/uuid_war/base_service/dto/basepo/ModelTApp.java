@@ -701,7 +701,8 @@ public class ModelTApp extends AbstractBaseModel {
 
         protected void mapFieldStatus(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains(FI_STATUS)) {
-                instance.setStatus(rs.getObject(FI_STATUS) == null ? null : rs.getByte(FI_STATUS));
+                byte status = rs.getByte(FI_STATUS);
+                instance.setStatus(rs.wasNull() ? null : status);
             }
         }
 

@@ -222,7 +222,8 @@ public class ModelTClass
         protected void mapFieldPackage_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException
         {
             if(columnNames.contains("package_id")){
-                instance.setPackageId(rs.getObject("package_id") == null ? null : rs.getInt("package_id"));
+                int packageId = rs.getInt("package_id");
+                instance.setPackageId(rs.wasNull() ? null : packageId);
             }
         }
         protected void mapFieldCreate_ts(ResultSet rs, Set<String> columnNames, T instance) throws SQLException

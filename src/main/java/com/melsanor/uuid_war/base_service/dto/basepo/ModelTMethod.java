@@ -1493,7 +1493,8 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("status")) {
-                instance.setStatus(rs.getObject("status") == null ? null : rs.getByte("status"));
+                byte status = rs.getByte("status");
+                instance.setStatus(rs.wasNull() ? null : status);
             }
 
 
@@ -1525,7 +1526,8 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("class_id")) {
-                instance.setClassId(rs.getObject("class_id") == null ? null : rs.getInt("class_id"));
+                int classId = rs.getInt("class_id");
+                instance.setClassId(rs.wasNull() ? null : classId);
             }
 
 
@@ -1545,7 +1547,8 @@ public class ModelTMethod extends AbstractBaseModel {
                 SQLException {
 
             if (columnNames.contains("method_param_count")) {
-                instance.setMethodParamCount(rs.getObject("method_param_count") == null ? null : rs.getShort("method_param_count"));
+                short methodParamCount = rs.getShort("method_param_count");
+                instance.setMethodParamCount(rs.wasNull() ? null : methodParamCount);
             }
 
 

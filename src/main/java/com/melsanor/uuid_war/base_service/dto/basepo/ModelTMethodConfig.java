@@ -1080,7 +1080,8 @@ public class ModelTMethodConfig
 
         protected void mapFieldMethod_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("method_id")) {
-                instance.setMethodId(rs.getObject("method_id") == null ? null : rs.getInt("method_id"));
+                int methodId = rs.getInt("method_id");
+                instance.setMethodId(rs.wasNull() ? null : methodId);
             }
 
         }
@@ -1102,7 +1103,8 @@ public class ModelTMethodConfig
 
         protected void mapFieldConfig_status(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("config_status")) {
-                instance.setConfigStatus(rs.getObject("config_status") == null ? null : rs.getByte("config_status"));
+                byte configStatus = rs.getByte("config_status");
+                instance.setConfigStatus(rs.wasNull() ? null : configStatus);
             }
 
         }
@@ -1125,28 +1127,32 @@ public class ModelTMethodConfig
 
         protected void mapFieldClass_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("class_id")) {
-                instance.setClassId(rs.getObject("class_id") == null ? null : rs.getInt("class_id"));
+                int classId = rs.getInt("class_id");
+                instance.setClassId(rs.wasNull() ? null : classId);
             }
 
         }
 
         protected void mapFieldPackage_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("package_id")) {
-                instance.setPackageId(rs.getObject("package_id") == null ? null : rs.getInt("package_id"));
+                int packageId = rs.getInt("package_id");
+                instance.setPackageId(rs.wasNull() ? null : packageId);
             }
 
         }
 
         protected void mapFieldParam_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("param_id")) {
-                instance.setParamId(rs.getObject("param_id") == null ? null : rs.getInt("param_id"));
+                int paramId = rs.getInt("param_id");
+                instance.setParamId(rs.wasNull() ? null : paramId);
             }
 
         }
 
         protected void mapFieldProp_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("prop_id")) {
-                instance.setPropId(rs.getObject("prop_id") == null ? null : rs.getInt("prop_id"));
+                int propId = rs.getInt("prop_id");
+                instance.setPropId(rs.wasNull() ? null : propId);
             }
 
         }
@@ -1160,7 +1166,8 @@ public class ModelTMethodConfig
 
         protected void mapFieldConfig_aspect(ResultSet rs, Set<String> columnNames, T instance) throws SQLException {
             if (columnNames.contains("config_aspect")) {
-                instance.setConfigAspect(rs.getObject("config_aspect") == null ? null : rs.getByte("config_aspect"));
+                byte configAspect = rs.getByte("config_aspect");
+                instance.setConfigAspect(rs.wasNull() ? null : configAspect);
             }
 
         }

@@ -906,7 +906,8 @@ public class ModelTParameter extends AbstractBaseModel {
 		}
 		protected void mapFieldStatus(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{
 			if(columnNames.contains(ModelTParameter.FI_STATUS)){
-				instance.setStatus(rs.getObject(ModelTParameter.FI_STATUS) == null ? null : rs.getByte(ModelTParameter.FI_STATUS));
+				byte status = rs.getByte(ModelTParameter.FI_STATUS);
+				instance.setStatus(rs.wasNull() ? null : status);
 			}
 		}
 		protected void mapFieldCreate_ts(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{
@@ -924,7 +925,8 @@ public class ModelTParameter extends AbstractBaseModel {
 		}
 		protected void mapFieldMethod_id(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{
 			if(columnNames.contains(ModelTParameter.FI_METHOD_ID)){
-				instance.setMethodId(rs.getObject(ModelTParameter.FI_METHOD_ID) == null ? null : rs.getInt(ModelTParameter.FI_METHOD_ID));
+				int methodId = rs.getInt(ModelTParameter.FI_METHOD_ID);
+				instance.setMethodId(rs.wasNull() ? null : methodId);
 			}
 		}
 		protected void mapFieldClass_id(ResultSet rs,Set<String> columnNames, T  instance) throws SQLException{

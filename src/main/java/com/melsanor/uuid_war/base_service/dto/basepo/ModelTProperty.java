@@ -345,7 +345,8 @@ public class ModelTProperty extends AbstractBaseModel {
 
                 protected void mapFieldStatus(ResultSet rs, Set<String> columnNames, T instance) throws SQLException{
                     if (columnNames.contains("status")) {
-                            instance.setStatus(rs.getObject("status") == null ? null : rs.getByte("status"));
+                            byte status = rs.getByte("status");
+                            instance.setStatus(rs.wasNull() ? null : status);
                             }
                         }
 
@@ -365,7 +366,8 @@ public class ModelTProperty extends AbstractBaseModel {
 
                 protected void mapFieldClass_id(ResultSet rs, Set<String> columnNames, T instance) throws SQLException{
                     if (columnNames.contains("class_id")) {
-                            instance.setClassId(rs.getObject("class_id") == null ? null : rs.getInt("class_id"));
+                            int classId = rs.getInt("class_id");
+                            instance.setClassId(rs.wasNull() ? null : classId);
                             }
                         }
 

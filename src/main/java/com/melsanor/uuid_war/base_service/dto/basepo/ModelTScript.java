@@ -1071,7 +1071,8 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldType(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("type")) {
-                instance.setType(rs.getObject("type") == null ? null : rs.getByte("type"));
+                byte type = rs.getByte("type");
+                instance.setType(rs.wasNull() ? null : type);
             }
         }
 
@@ -1091,7 +1092,8 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldExecute_target_method(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("execute_target_method")) {
-                instance.setExecuteTargetMethod(rs.getObject("execute_target_method") == null ? null : rs.getByte("execute_target_method"));
+                byte executeTargetMethod = rs.getByte("execute_target_method");
+                instance.setExecuteTargetMethod(rs.wasNull() ? null : executeTargetMethod);
             }
         }
 
@@ -1133,7 +1135,8 @@ public class ModelTScript extends AbstractBaseModel {
         protected void mapFieldMethod_id(ResultSet rs, Set<String> columnNames, T instance)
             throws SQLException {
             if (columnNames.contains("method_id")) {
-                instance.setMethodId(rs.getObject("method_id") == null ? null : rs.getInt("method_id"));
+                int methodId = rs.getInt("method_id");
+                instance.setMethodId(rs.wasNull() ? null : methodId);
             }
         }
 
