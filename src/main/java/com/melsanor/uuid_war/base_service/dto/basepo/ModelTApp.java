@@ -8,6 +8,7 @@ import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.RedisMapMapper;
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import com.shawn.ss.lib.tools.db.impl.mapper.BaseDbMapper;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
@@ -479,7 +480,7 @@ public class ModelTApp extends AbstractBaseModel {
          * on these Object versions, even for a byte[] value, because TT is treated as Object.
          */
         protected Long mapToFieldId(Object obj) {
-            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
+            return obj instanceof Number ? Long.valueOf(new BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldAppKey(Object obj) {
@@ -494,7 +495,7 @@ public class ModelTApp extends AbstractBaseModel {
          * A number that fits a byte exactly is converted; a String status throws ClassCastException.
          */
         protected Byte mapToFieldStatus(Object obj) {
-            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
+            return obj instanceof Number ? Byte.valueOf(new BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCretateTs(Object obj) {

@@ -8,6 +8,7 @@ import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.RedisMapMapper;
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import com.shawn.ss.lib.tools.db.impl.mapper.BaseDbMapper;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
@@ -523,7 +524,7 @@ public class ModelTClass
          */
         protected Integer mapToFieldId(Object obj)
         {
-            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldClassName(Object obj)
@@ -538,7 +539,7 @@ public class ModelTClass
 
         protected Integer mapToFieldPackageId(Object obj)
         {
-            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj)

@@ -8,6 +8,7 @@ import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.RedisMapMapper;
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import com.shawn.ss.lib.tools.db.impl.mapper.BaseDbMapper;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
@@ -984,7 +985,7 @@ public class ModelTMethod extends AbstractBaseModel {
          * subclass such as java.sql.Timestamp passes for Date, and a null value casts to null.
          */
         protected Long mapToFieldId(Object obj) {
-            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
+            return obj instanceof Number ? Long.valueOf(new BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldAppKey(Object obj) {
@@ -1012,7 +1013,7 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         protected Byte mapToFieldStatus(Object obj) {
-            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
+            return obj instanceof Number ? Byte.valueOf(new BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj) {
@@ -1024,7 +1025,7 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         protected Integer mapToFieldClassId(Object obj) {
-            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldMethodRetClass(Object obj) {
@@ -1032,7 +1033,7 @@ public class ModelTMethod extends AbstractBaseModel {
         }
 
         protected Short mapToFieldMethodParamCount(Object obj) {
-            return obj instanceof Number ? Short.valueOf(new java.math.BigDecimal(obj.toString()).shortValueExact()) : (Short) obj;
+            return obj instanceof Number ? Short.valueOf(new BigDecimal(obj.toString()).shortValueExact()) : (Short) obj;
         }
 
         protected String mapToFieldMethodComment(Object obj) {

@@ -8,6 +8,7 @@ import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.RedisMapMapper;
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import com.shawn.ss.lib.tools.db.impl.mapper.BaseDbMapper;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
@@ -592,7 +593,7 @@ public class ModelTParameter extends AbstractBaseModel {
 		 * converted; a value of another type throws, and setField catches and prints it.
 		 */
 		protected Long mapToFieldId(Object obj){
-			 return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
+			 return obj instanceof Number ? Long.valueOf(new BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
 		}
 		protected String mapToFieldClzType(Object obj){
 			 return (String)obj;
@@ -610,7 +611,7 @@ public class ModelTParameter extends AbstractBaseModel {
 			 return (String)obj;
 		}
 		protected Byte mapToFieldStatus(Object obj){
-			 return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
+			 return obj instanceof Number ? Byte.valueOf(new BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
 		}
 		protected java.util.Date mapToFieldCreateTs(Object obj){
 			 return (java.util.Date)obj;
@@ -619,7 +620,7 @@ public class ModelTParameter extends AbstractBaseModel {
 			 return (java.util.Date)obj;
 		}
 		protected Integer mapToFieldMethodId(Object obj){
-			 return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
+			 return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
 		}
 		protected String mapToFieldClassId(Object obj){
 			 return (String)obj;

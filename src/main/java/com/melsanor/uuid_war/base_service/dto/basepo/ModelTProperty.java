@@ -8,6 +8,7 @@ import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.RedisMapMapper;
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import com.shawn.ss.lib.tools.db.impl.mapper.BaseDbMapper;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
@@ -697,7 +698,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         protected Long mapToFieldId(Object obj) {
-            return obj instanceof Number ? Long.valueOf(new java.math.BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
+            return obj instanceof Number ? Long.valueOf(new BigDecimal(obj.toString()).longValueExact()) : (Long) obj;
         }
 
         protected String mapToFieldBeloneToClassSignatureMd5(Object obj) {
@@ -717,7 +718,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         protected Byte mapToFieldStatus(Object obj) {
-            return obj instanceof Number ? Byte.valueOf(new java.math.BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
+            return obj instanceof Number ? Byte.valueOf(new BigDecimal(obj.toString()).byteValueExact()) : (Byte) obj;
         }
 
         protected Date mapToFieldCreateTs(Object obj) {
@@ -729,7 +730,7 @@ public class ModelTProperty extends AbstractBaseModel {
         }
 
         protected Integer mapToFieldClassId(Object obj) {
-            return obj instanceof Number ? Integer.valueOf(new java.math.BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
+            return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
         }
 
         protected String mapToFieldCommont(Object obj) {

@@ -8,6 +8,7 @@ import com.shawn.ss.lib.tools.db.api.interfaces.mappers.db.RedisMapMapper;
 import com.shawn.ss.lib.tools.db.dto_base.model.AbstractBaseModel;
 import com.shawn.ss.lib.tools.db.impl.mapper.BaseDbMapper;
 
+import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
@@ -734,7 +735,7 @@ public class ModelTScript extends AbstractBaseModel {
         protected Long mapToFieldId(Object field) {
             // A number that fits exactly, such as an Integer for a Long field, is converted. Any
             // other type throws ClassCastException.
-            return field instanceof Number ? Long.valueOf(new java.math.BigDecimal(field.toString()).longValueExact()) : (Long) field;
+            return field instanceof Number ? Long.valueOf(new BigDecimal(field.toString()).longValueExact()) : (Long) field;
         }
 
         /**
@@ -770,7 +771,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Byte mapToFieldType(Object field) {
-            return field instanceof Number ? Byte.valueOf(new java.math.BigDecimal(field.toString()).byteValueExact()) : (Byte) field;
+            return field instanceof Number ? Byte.valueOf(new BigDecimal(field.toString()).byteValueExact()) : (Byte) field;
         }
 
         /**
@@ -788,7 +789,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Byte mapToFieldExecuteTargetMethod(Object field) {
-            return field instanceof Number ? Byte.valueOf(new java.math.BigDecimal(field.toString()).byteValueExact()) : (Byte) field;
+            return field instanceof Number ? Byte.valueOf(new BigDecimal(field.toString()).byteValueExact()) : (Byte) field;
         }
 
         /**
@@ -824,7 +825,7 @@ public class ModelTScript extends AbstractBaseModel {
          * @param field 字段值
          */
         protected Integer mapToFieldMethodId(Object field) {
-            return field instanceof Number ? Integer.valueOf(new java.math.BigDecimal(field.toString()).intValueExact()) : (Integer) field;
+            return field instanceof Number ? Integer.valueOf(new BigDecimal(field.toString()).intValueExact()) : (Integer) field;
         }
 
         @Override
