@@ -798,9 +798,10 @@ public class ModelTMethodConfig
         }
 
         /**
-         * These Object overloads convert numbers and cast the rest. They are picked whenever the argument's static type is
-         * Object or a type variable, as in the generic setField. A byte[] sent down that path
-         * reaches these casts, not the TypeConstantHelper decoders, and fails.
+         * These Object overloads convert numbers and cast the rest. They are picked whenever the
+         * argument's static type is Object or a type variable, as in the generic setField. A
+         * byte[] sent down that path reaches these casts, not the TypeConstantHelper decoders, and
+         * fails.
          */
         protected Integer mapToFieldId(Object obj) {
             return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;

@@ -296,8 +296,9 @@ public class ModelTPackage extends AbstractBaseModel {
 
 
         /**
-         * These Object overloads convert numbers and cast the rest. Java picks them whenever the argument's
-         * static type is not byte[]; byte[] arguments go to the decoding overloads above.
+         * These Object overloads convert numbers and cast the rest. Java picks them whenever the
+         * argument's static type is not byte[]; byte[] arguments go to the decoding overloads
+         * above.
          */
         protected Integer mapToFieldId(Object obj) {
             return obj instanceof Number ? Integer.valueOf(new BigDecimal(obj.toString()).intValueExact()) : (Integer) obj;
